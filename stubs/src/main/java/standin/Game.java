@@ -53,10 +53,11 @@ public class Game {
 				field.set(null, mod);
 		}
 		handle(mod, new FMLPreInitializationEvent());
+		List<Field> holders = holders(modClass);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, block -> blocks.put(block.getRegistryName().toString(), block)));
-		fillHolders(modClass);
+		fillHolders(holders);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, item -> items.put(item.getRegistryName().toString(), item)));
-		fillHolders(modClass);
+		fillHolders(holders);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -69,21 +70,24 @@ public class Game {
 				method.invoke(mod, event);
 	}
 
-	// Sets every holder field of the mod's package, static final as they are, as Forge does.
-	private static void fillHolders(Class<?> modClass) throws Exception {
+	// Forge finds the holder fields by scanning the mod's classes.
+	private static List<Field> holders(Class<?> modClass) throws Exception {
+		List<Field> holders = new ArrayList<>();
+		for (String file : new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile().list())
+			if (file.endsWith(".class"))
+				for (Field field : Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", ""), true, modClass.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
+		return holders;
+	}
+
+	// Sets the holder fields to what is registered, static final as they are, as Forge does.
+	private static void fillHolders(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String file : new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile().list()) {
-			if (!file.endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", ""), true, modClass.getClassLoader());
-			for (Field field : type.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), (field.getType() == Block.class ? blocks : items).get(holder.value()));
-			}
-		}
+		for (Field field : holders)
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), (field.getType() == Block.class ? blocks : items).get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 	}
 
 	// The example: loads the mod on the client, shows what it registered, then trades gold at the generator.
