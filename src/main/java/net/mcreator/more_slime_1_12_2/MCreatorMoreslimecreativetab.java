@@ -19,7 +19,7 @@ public class MCreatorMoreslimecreativetab extends more_slime_1_12_2.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads the slime portal holder, which is null until Forge has injected the registered
 			// item.
-			return new ItemStack(MCreatorSlimeportal.block, (int) (1));
+			return new ItemStack(MCreatorSlimeportal.block, 1);
 		}
 
 		// No search bar for this tab.

@@ -1,7 +1,6 @@
 package net.mcreator.more_slime_1_12_2;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +31,10 @@ public class MCreatorSlimeGenerator extends more_slime_1_12_2.ModElement {
 		super(instance);
 		// The block supplier is added first, so the block holder field is set before the item
 		// supplier runs.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The ItemBlock reuses the block's registry name; block is null here unless Forge
 		// registered blocks before items.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

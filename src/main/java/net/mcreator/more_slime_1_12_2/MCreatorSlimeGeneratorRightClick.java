@@ -24,13 +24,13 @@ public class MCreatorSlimeGeneratorRightClick extends more_slime_1_12_2.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Trades one gold ingot from the player's inventory for 16 slime balls
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, (int) (1))) : false))) {
-			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b(), -1, 1, null);
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, 1))) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151043_k, 1)).func_77973_b(), -1, 1, null);
 			}
-			if ((entity instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 				// giveItemToPlayer drops into the world whatever does not fit in the inventory.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151123_aH, (int) (16)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151123_aH, 16));
 			}
 		}
 	}

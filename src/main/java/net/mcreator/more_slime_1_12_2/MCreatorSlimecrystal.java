@@ -1,7 +1,5 @@
 package net.mcreator.more_slime_1_12_2;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorSlimecrystal extends more_slime_1_12_2.ModElement {
 	public MCreatorSlimecrystal(more_slime_1_12_2 instance) {
 		super(instance);
 		// The supplier delays construction until it is called.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**

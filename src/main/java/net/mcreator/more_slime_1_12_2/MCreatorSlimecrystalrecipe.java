@@ -15,6 +15,6 @@ public class MCreatorSlimecrystalrecipe extends more_slime_1_12_2.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One blank slime crystal smelts into one slime crystal, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlankslimecrystal.block, (int) (1)), new ItemStack(MCreatorSlimecrystal.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlankslimecrystal.block, 1), new ItemStack(MCreatorSlimecrystal.block, 1), 1F);
 	}
 }

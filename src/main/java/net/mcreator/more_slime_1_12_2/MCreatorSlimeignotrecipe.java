@@ -15,6 +15,6 @@ public class MCreatorSlimeignotrecipe extends more_slime_1_12_2.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One blank slime ingot smelts into one slime ingot, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlankslimeingot.block, (int) (1)), new ItemStack(MCreatorSlimeingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlankslimeingot.block, 1), new ItemStack(MCreatorSlimeingot.block, 1), 1F);
 	}
 }
