@@ -73,10 +73,6 @@ public class MCreatorSlimeGenerator extends more_slime_1_12_2.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// The super result is ignored; this method returns true on every call.
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The key "entity" must match what executeProcedure reads; a null entity makes it
 				// log and do nothing.

@@ -26,7 +26,7 @@ public class MCreatorSlimeGeneratorRightClick extends more_slime_1_12_2.ModEleme
 		// Trades one gold ingot from the player's inventory for 16 slime balls
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k, 1))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151043_k, 1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				// giveItemToPlayer drops into the world whatever does not fit in the inventory.
