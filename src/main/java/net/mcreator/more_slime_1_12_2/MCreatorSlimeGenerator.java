@@ -76,9 +76,9 @@ public class MCreatorSlimeGenerator extends more_slime_1_12_2.ModElement {
 			{
 				// The key "entity" must match what executeProcedure reads; a null entity makes it
 				// log and do nothing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSlimeGeneratorRightClick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSlimeGeneratorRightClick.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -19,8 +19,8 @@ public class more_slime_1_12_2Variables {
 		 * WorldSavedData subclasses are loaded through a constructor taking the name, so keep this
 		 * one.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -62,8 +62,8 @@ public class more_slime_1_12_2Variables {
 		 * WorldSavedData subclasses are loaded through a constructor taking the name, so keep this
 		 * one.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
