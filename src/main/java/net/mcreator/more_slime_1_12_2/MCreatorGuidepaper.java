@@ -49,18 +49,18 @@ public class MCreatorGuidepaper extends more_slime_1_12_2.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
 			// The quoted rate must match the 16 slime balls given in
-			// MCreatorSlimegeneratorrightclick.
+			// MCreatorSlimeGeneratorRightClick.
 			list.add("To get slime right-click on the generator with gold in hand. 1 gold - 16 slime balls / Чтобы получить слизь кликните правой кнопкой мыши по генератору с золотом в руке. 1 золото - 16 шариков слизи");
 		}
 	}
