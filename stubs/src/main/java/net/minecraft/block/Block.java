@@ -1,9 +1,6 @@
 // Stand-in for Minecraft/Forge 1.12.2.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -16,16 +13,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
-	private final Map<String, Integer> harvestLevels = new HashMap<>();
 	private String unlocalizedName;
-	private SoundType sound;
-	private float hardness, resistance, light;
-	private int opacity;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -38,31 +29,25 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestLevels.put(toolClass, level);
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.opacity = opacity;
 		return this;
 	}
 

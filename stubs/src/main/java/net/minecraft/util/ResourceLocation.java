@@ -13,10 +13,6 @@ public class ResourceLocation {
 		this(name.contains(":") ? name.split(":")[0] : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
 	public String func_110623_a() {
 		return path;
 	}
